@@ -3,7 +3,6 @@ import java.nio.file.Files
 
 import org.junit.Assert._
 import org.junit.Test
-import play.api.i18n.{Lang, Messages}
 import play.api.test._
 import play.api.test.Helpers._
 
@@ -13,9 +12,9 @@ class ApplicationTest {
     val page = route(FakeRequest(GET, "/")).get
     assertEquals(OK, status(page))
     val html = contentAsString(page)
-    implicit val lang = Lang("en")
-    for (text <- Seq(s"<title>${Messages("index.title")}</title>", Messages("page.title"), Messages("page.subtitle"),
-        "new app.view.AppView();")) assertTrue(text, html.contains(text))
+    for (text <- Seq("<title>Water Quality Data</title>", ">Water Quality Data</p>",
+        ">Explore, compare and search water-quality stations, parameters and trends</p>", "new app.view.AppView();"))
+      assertTrue(text, html.contains(text))
     // each template's script holds that template
     val scripts = """<script id="([\w-]+)-template" type="text/template"><div class="(\w+)">""".r.findAllMatchIn(html).toList
     assertEquals(46, scripts.size)
